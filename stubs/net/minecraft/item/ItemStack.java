@@ -1,0 +1,9 @@
+/** Stand-in for Minecraft's item stack. */
+package net.minecraft.item;
+
+public class ItemStack {
+
+	public ItemStack(Item item) {
+	}
+
+}

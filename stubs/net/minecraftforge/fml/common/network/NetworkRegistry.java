@@ -1,0 +1,10 @@
+/** Stand-in for Forge's network registry. */
+package net.minecraftforge.fml.common.network;
+
+public enum NetworkRegistry {
+	INSTANCE;
+
+	public void registerGuiHandler(Object mod, IGuiHandler handler) {
+	}
+
+}

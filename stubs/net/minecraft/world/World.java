@@ -3,6 +3,6 @@ package net.minecraft.world;
 
 public class World {
 
-	public WorldProvider field_73011_w;
+	public WorldProvider provider;
 
 }

@@ -73,16 +73,16 @@ public class MoreFoodTypes implements IFuelHandler, IWorldGenerator {
 		chunkZ *= 16;
 		// Dimension -1 is the Nether and 0 is the Overworld; any other dimension gets no
 		// generation from these elements.
-		if(world.field_73011_w.getDimension() == -1) applePie.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) applePie.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1) breadBeef.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) breadBeef.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1) breadChicken.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) breadChicken.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1) breadPorkchop.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) breadPorkchop.generateSurface(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == -1) mFTtab.generateNether(world, random, chunkX, chunkZ);
-		if(world.field_73011_w.getDimension() == 0) mFTtab.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) applePie.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) applePie.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) breadBeef.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) breadBeef.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) breadChicken.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) breadChicken.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) breadPorkchop.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) breadPorkchop.generateSurface(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == -1) mFTtab.generateNether(world, random, chunkX, chunkZ);
+		if(world.provider.getDimension() == 0) mFTtab.generateSurface(world, random, chunkX, chunkZ);
 	}
 
 	/**
